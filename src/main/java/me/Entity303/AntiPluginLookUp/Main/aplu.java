@@ -4,8 +4,6 @@ import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.ProtocolLibrary;
 import com.comphenix.protocol.ProtocolManager;
 import com.comphenix.protocol.events.ListenerPriority;
-import com.comphenix.protocol.events.PacketAdapter;
-import com.comphenix.protocol.events.PacketEvent;
 
 import java.io.File;
 import java.io.IOException;
@@ -114,23 +112,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                 Bukkit.getPluginManager().registerEvents(new PlayerCommandSendListener(), Bukkit.getPluginManager().getPlugin(decodedStrings[intConstants[8]]));
             }
             final ProtocolManager protocolManager = ProtocolLibrary.getProtocolManager();
-            protocolManager.addPacketListener(new PacketAdapter(this, ListenerPriority.NORMAL, PacketType.Play.Client.TAB_COMPLETE) {
-                @Override
-                public void onPacketReceiving(PacketEvent event) {
-                    final String typed = event.getPacket().getStrings().read(intConstants[0]);
-                    // only completions for allowed commands pass
-                    boolean allowed = false;
-                    for (String allowedCommand : getAllowedCommands()) {
-                        if (typed.toLowerCase().startsWith(allowedCommand.toLowerCase())) {
-                            allowed = true;
-                            break;
-                        }
-                    }
-                    if (!allowed) {
-                        event.setCancelled(true);
-                    }
-                }
-            });
+            protocolManager.addPacketListener(new aplu$1(this, this, ListenerPriority.NORMAL, PacketType.Play.Client.TAB_COMPLETE));
             String[] splitCommands = this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]);
             Collections.addAll(allowedCommands, splitCommands);
         }
@@ -234,7 +216,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]]) ? 1 : 0)) {
                                     sender.sendMessage(decodedStrings[intConstants[103]]);
                                 } else {
-                                    this.getConfig().getString(decodedStrings[intConstants[104]]).replaceAll(decodedStrings[intConstants[105]], decodedStrings[intConstants[106]]).replaceAll(decodedStrings[intConstants[107]], sender.getName()).replaceAll(decodedStrings[intConstants[108]], decodedStrings[intConstants[109]]);
+                                    sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[104]]).replaceAll(decodedStrings[intConstants[105]], decodedStrings[intConstants[106]]).replaceAll(decodedStrings[intConstants[107]], sender.getName()).replaceAll(decodedStrings[intConstants[108]], decodedStrings[intConstants[109]]));
                                 }
                             }
                         } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[110]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[111]]) ? 1 : 0)) {
@@ -287,7 +269,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                             if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[153]]).equals(decodedStrings[intConstants[154]]) ? 1 : 0)) {
                                 sender.sendMessage(decodedStrings[intConstants[155]]);
                             } else {
-                                this.getConfig().getString(decodedStrings[intConstants[156]]).replaceAll(decodedStrings[intConstants[157]], decodedStrings[intConstants[158]]).replaceAll(decodedStrings[intConstants[159]], sender.getName()).replaceAll(decodedStrings[intConstants[160]], decodedStrings[intConstants[161]]);
+                                sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[156]]).replaceAll(decodedStrings[intConstants[157]], decodedStrings[intConstants[158]]).replaceAll(decodedStrings[intConstants[159]], sender.getName()).replaceAll(decodedStrings[intConstants[160]], decodedStrings[intConstants[161]]));
                             }
                         }
                     } else if (isNonZero(sender.hasPermission(decodedStrings[intConstants[201]]) ? 1 : 0)) {
@@ -298,7 +280,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[205]]).equalsIgnoreCase(decodedStrings[intConstants[206]]) ? 1 : 0)) {
                             sender.sendMessage(decodedStrings[intConstants[207]]);
                         } else {
-                            this.getConfig().getString(decodedStrings[intConstants[208]]).replaceAll(decodedStrings[intConstants[209]], decodedStrings[intConstants[210]]).replaceAll(decodedStrings[intConstants[211]], sender.getName()).replaceAll(decodedStrings[intConstants[212]], decodedStrings[intConstants[213]]);
+                            sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[208]]).replaceAll(decodedStrings[intConstants[209]], decodedStrings[intConstants[210]]).replaceAll(decodedStrings[intConstants[211]], sender.getName()).replaceAll(decodedStrings[intConstants[212]], decodedStrings[intConstants[213]]));
                         }
                     }
                     break;
@@ -340,7 +322,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]]) ? 1 : 0)) {
                                     sender.sendMessage(decodedStrings[intConstants[243]]);
                                 } else {
-                                    this.getConfig().getString(decodedStrings[intConstants[244]]).replaceAll(decodedStrings[intConstants[245]], decodedStrings[intConstants[246]]).replaceAll(decodedStrings[intConstants[247]], sender.getName());
+                                    sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[244]]).replaceAll(decodedStrings[intConstants[245]], decodedStrings[intConstants[246]]).replaceAll(decodedStrings[intConstants[247]], sender.getName()));
                                 }
                             }
                         } else if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[248]]) ? 1 : 0)) {
@@ -352,7 +334,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[274]]).equals(decodedStrings[intConstants[275]]) ? 1 : 0)) {
                                     sender.sendMessage(decodedStrings[intConstants[276]]);
                                 } else {
-                                    this.getConfig().getString(decodedStrings[intConstants[277]]).replaceAll(decodedStrings[intConstants[278]], decodedStrings[intConstants[279]]).replaceAll(decodedStrings[intConstants[280]], sender.getName());
+                                    sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[277]]).replaceAll(decodedStrings[intConstants[278]], decodedStrings[intConstants[279]]).replaceAll(decodedStrings[intConstants[280]], sender.getName()));
                                 }
                             }
                         } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[281]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[282]]) ? 1 : 0)) {
@@ -403,7 +385,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[324]]).equalsIgnoreCase(decodedStrings[intConstants[325]]) ? 1 : 0)) {
                             sender.sendMessage(decodedStrings[intConstants[326]]);
                         } else {
-                            this.getConfig().getString(decodedStrings[intConstants[327]]).replaceAll(decodedStrings[intConstants[328]], decodedStrings[intConstants[329]]).replaceAll(decodedStrings[intConstants[330]], sender.getName());
+                            sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[327]]).replaceAll(decodedStrings[intConstants[328]], decodedStrings[intConstants[329]]).replaceAll(decodedStrings[intConstants[330]], sender.getName()));
                         }
                     }
                     break;
