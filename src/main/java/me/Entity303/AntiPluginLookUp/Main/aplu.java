@@ -224,6 +224,14 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 break;
                             }
 
+                            if (isZero(sender.hasPermission(decodedStrings[intConstants[87]]) ? 1 : 0)) {
+                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]]) ? 1 : 0)) {
+                                    sender.sendMessage(decodedStrings[intConstants[103]]);
+                                } else {
+                                    sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[104]]).replaceAll(decodedStrings[intConstants[105]], decodedStrings[intConstants[106]]).replaceAll(decodedStrings[intConstants[107]], sender.getName()).replaceAll(decodedStrings[intConstants[108]], decodedStrings[intConstants[109]]));
+                                }
+                                break;
+                            }
                             if (isGreaterThan(args.length, intConstants[1])) {
                                 if (isNonZero(decodedStrings[intConstants[164]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[165]]).replaceAll(decodedStrings[intConstants[166]], decodedStrings[intConstants[167]]).replaceAll(decodedStrings[intConstants[168]], sender.getName()).replaceAll(decodedStrings[intConstants[169]], decodedStrings[intConstants[170]]) + decodedStrings[intConstants[171]]);
@@ -341,6 +349,14 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                             break;
                         } else {
 
+                            if (isZero(sender.hasPermission(decodedStrings[intConstants[215]]) ? 1 : 0)) {
+                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]]) ? 1 : 0)) {
+                                    sender.sendMessage(decodedStrings[intConstants[243]]);
+                                } else {
+                                    sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[244]]).replaceAll(decodedStrings[intConstants[245]], decodedStrings[intConstants[246]]).replaceAll(decodedStrings[intConstants[247]], sender.getName()));
+                                }
+                                break;
+                            }
                             if (isGreaterThan(args.length, intConstants[1])) {
                                 if (isNonZero(decodedStrings[intConstants[283]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[284]]).replaceAll(decodedStrings[intConstants[285]], decodedStrings[intConstants[286]]).replaceAll(decodedStrings[intConstants[287]], sender.getName()).replaceAll(decodedStrings[intConstants[288]], decodedStrings[intConstants[289]]) + decodedStrings[intConstants[290]]);
