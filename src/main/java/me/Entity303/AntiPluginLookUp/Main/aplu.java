@@ -221,7 +221,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                             }
                         } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[110]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[111]]) ? 1 : 0)) {
                             if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[162]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[163]]) ? 1 : 0)) {
-                                break;
+                                return false;
                             }
 
                             if (isZero(sender.hasPermission(decodedStrings[intConstants[87]]) ? 1 : 0)) {
@@ -346,7 +346,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 }
                             }
                         } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[281]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[282]]) ? 1 : 0)) {
-                            break;
+                            return false;
                         } else {
 
                             if (isZero(sender.hasPermission(decodedStrings[intConstants[215]]) ? 1 : 0)) {
@@ -409,6 +409,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                     sender.sendMessage(prefix + decodedStrings[intConstants[331]] + this.getConfig().getString(decodedStrings[intConstants[332]]) + decodedStrings[intConstants[333]] + prefix + decodedStrings[intConstants[334]] + this.getConfig().getString(decodedStrings[intConstants[335]]) + decodedStrings[intConstants[336]]);
                     Bukkit.getPluginManager().disablePlugin(Bukkit.getPluginManager().getPlugin(decodedStrings[intConstants[337]]));
             }
+            return true;
         }
         return false;
     }
