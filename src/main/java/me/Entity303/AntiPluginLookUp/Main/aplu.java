@@ -183,6 +183,11 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[86]]) ? 1 : 0)) {
                             if (isNonZero(sender.hasPermission(decodedStrings[intConstants[87]]) ? 1 : 0)) {
                                 reloadConfig();
+                                this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
+                                if (isNonZero(this.getConfig().getBoolean(decodedStrings[intConstants[5]]) ? 1 : 0)) {
+                                    allowedCommands.clear();
+                                    Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
+                                }
                                 final String reloadedMode = this.getConfig().getString(decodedStrings[intConstants[88]]);
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
@@ -297,6 +302,11 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[214]]) ? 1 : 0)) {
                             if (isNonZero(sender.hasPermission(decodedStrings[intConstants[215]]) ? 1 : 0)) {
                                 reloadConfig();
+                                this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
+                                if (isNonZero(this.getConfig().getBoolean(decodedStrings[intConstants[5]]) ? 1 : 0)) {
+                                    allowedCommands.clear();
+                                    Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
+                                }
                                 final String reloadedMode = this.getConfig().getString(decodedStrings[intConstants[216]]);
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
