@@ -32,7 +32,7 @@ class aplu$1 extends PacketAdapter
 		{
 			PacketContainer packetContainer;
 			String mesage;
-			String Command;
+			String command;
 			try
 			{
 				if(!event.getPlayer().
@@ -40,14 +40,14 @@ class aplu$1 extends PacketAdapter
 				{
 					packetContainer = event.getPacket();
 					mesage =
-						((String) packetContainer.
+						packetContainer.
 							getSpecificModifier(String.class).
-							read(aplu$1.ints[0])).toLowerCase();
+							read(aplu$1.ints[0]).toLowerCase();
 					Iterator<String> iterator = aplu.getAllowedCommands().iterator();
 					while(aplu$1.isNonZero(iterator.hasNext() ?
 										   aplu$1.ints[1] : aplu$1.ints[0])) {
-						Command = iterator.next();
-						if(aplu$1.isNonZero(Command.toLowerCase().startsWith(
+						command = iterator.next();
+						if(aplu$1.isNonZero(command.toLowerCase().startsWith(
 							mesage.
 								replaceFirst(aplu$1.strings[aplu$1.ints[1]],
 									aplu$1.strings[aplu$1.ints[2]])) ?
@@ -341,9 +341,9 @@ class aplu$1 extends PacketAdapter
 		}
 	//endregion
 	
-	aplu$1(aplu aplu$Instance, Plugin plugin, ListenerPriority listenerPriority, PacketType... packetType)
+	aplu$1(aplu owner, Plugin plugin, ListenerPriority listenerPriority, PacketType... packetType)
 	{
 		super(plugin, listenerPriority, packetType);
-		this.owner = aplu$Instance;
+		this.owner = owner;
 	}
 }
