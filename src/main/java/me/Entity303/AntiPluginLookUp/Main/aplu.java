@@ -43,10 +43,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     private static int[] intConstants;
     private static String[] decodedStrings;
 
-    private static boolean isLessThan(int left, int right) {
-        return left < right;
-    }
-
     private static int compareDoubles(double left, double right) {
         return left > right ? 1 : (left == right ? 0 : -1);
     }
@@ -77,10 +73,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         return value > 0;
     }
 
-    private static boolean isZero(int value) {
-        return value == 0;
-    }
-
     private static String decryptAes(String encodedData, String keyPassword) {
         try {
             final SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(keyPassword.getBytes(StandardCharsets.UTF_8)), "AES");
@@ -94,7 +86,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     }
 
     public void onEnable() {
-        if (isNonZero(configFile.exists() ? 1 : 0)) {
+        if (configFile.exists()) {
             final FileConfiguration loadedConfiguration = YamlConfiguration.loadConfiguration(configFile);
             final int comparisonResult = reverseCompareDoubles(loadedConfiguration.getDouble(decodedStrings[intConstants[2]]), 1.9);
             // shut the server down when the stored values are outside 1.9
@@ -106,9 +98,9 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         }
 
         saveDefaultConfig();
-        if (isNonZero(this.getConfig().getBoolean(decodedStrings[intConstants[5]]) ? 1 : 0)) {
-            if (!isZero(Bukkit.getServer().getVersion().contains(decodedStrings[intConstants[6]]) ? 1 : 0)
-                    || isNonZero(Bukkit.getServer().getVersion().contains(decodedStrings[intConstants[7]]) ? 1 : 0)) {
+        if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
+            if (Bukkit.getServer().getVersion().contains(decodedStrings[intConstants[6]])
+                    || Bukkit.getServer().getVersion().contains(decodedStrings[intConstants[7]])) {
                 Bukkit.getPluginManager().registerEvents(new PlayerCommandSendListener(), Bukkit.getPluginManager().getPlugin(decodedStrings[intConstants[8]]));
             }
             final ProtocolManager protocolManager = ProtocolLibrary.getProtocolManager();
@@ -124,13 +116,13 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
 
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
         List<String> list = new ArrayList<>();
-        if (isNonZero(command.getName().equalsIgnoreCase(decodedStrings[intConstants[338]]) ? 1 : 0)) {
+        if (command.getName().equalsIgnoreCase(decodedStrings[intConstants[338]])) {
             if (isEqual(args.length, intConstants[1])) {
-                if (isNonZero(args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[339]]) ? 1 : 0)) {
+                if (args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[339]])) {
                     list.add(decodedStrings[intConstants[340]]);
-                } else if (isNonZero(args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[341]]) ? 1 : 0)) {
+                } else if (args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[341]])) {
                     list.add(decodedStrings[intConstants[342]]);
-                } else if (isNonZero(args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[343]]) ? 1 : 0)) {
+                } else if (args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[343]])) {
                     list.add(decodedStrings[intConstants[344]]);
                 } else {
                     list.add(decodedStrings[intConstants[345]]);
@@ -139,10 +131,10 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                 }
                 return list;
             } else if (isEqual(args.length, intConstants[2])) {
-                if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[348]]) ? 1 : 0)) {
-                    if (isNonZero(args[intConstants[1]].toLowerCase().startsWith(decodedStrings[intConstants[349]]) ? 1 : 0)) {
+                if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[348]])) {
+                    if (args[intConstants[1]].toLowerCase().startsWith(decodedStrings[intConstants[349]])) {
                         list.add(decodedStrings[intConstants[350]]);
-                    } else if (isNonZero(args[intConstants[1]].toLowerCase().startsWith(decodedStrings[intConstants[351]]) ? 1 : 0)) {
+                    } else if (args[intConstants[1]].toLowerCase().startsWith(decodedStrings[intConstants[351]])) {
                         list.add(decodedStrings[intConstants[352]]);
                     } else {
                         list.add(decodedStrings[intConstants[353]]);
@@ -159,18 +151,18 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (isNonZero(command.getName().equalsIgnoreCase(decodedStrings[81]) ? 1 : 0)) {
+        if (command.getName().equalsIgnoreCase(decodedStrings[81])) {
             final String mode = this.getConfig().getString(decodedStrings[82]);
             int modeIndex = intConstants[83];
             // the configured value is matched by hash first, then by equals
             switch (mode.hashCode()) {
                 case -1071093480:
-                    if (isNonZero(mode.equals(decodedStrings[intConstants[84]]) ? 1 : 0)) {
+                    if (mode.equals(decodedStrings[intConstants[84]])) {
                         modeIndex = intConstants[0];
                     }
                     break;
                 case 60895824:
-                    if (isNonZero(mode.equals(decodedStrings[intConstants[85]]) ? 1 : 0)) {
+                    if (mode.equals(decodedStrings[intConstants[85]])) {
                         modeIndex = intConstants[1];
                     }
                     break;
@@ -180,11 +172,11 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
             switch (modeIndex) {
                 case 0:
                     if (isAtLeast(args.length, intConstants[1])) {
-                        if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[86]]) ? 1 : 0)) {
-                            if (isNonZero(sender.hasPermission(decodedStrings[intConstants[87]]) ? 1 : 0)) {
+                        if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[86]])) {
+                            if (sender.hasPermission(decodedStrings[intConstants[87]])) {
                                 reloadConfig();
                                 this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
-                                if (isNonZero(this.getConfig().getBoolean(decodedStrings[intConstants[5]]) ? 1 : 0)) {
+                                if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
                                     allowedCommands.clear();
                                     Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
                                 }
@@ -192,12 +184,12 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
                                     case -1071093480:
-                                        if (isNonZero(reloadedMode.equals(decodedStrings[intConstants[89]]) ? 1 : 0)) {
+                                        if (reloadedMode.equals(decodedStrings[intConstants[89]])) {
                                             reloadedModeIndex = intConstants[0];
                                         }
                                         break;
                                     case 60895824:
-                                        if (isNonZero(reloadedMode.equals(decodedStrings[intConstants[90]]) ? 1 : 0)) {
+                                        if (reloadedMode.equals(decodedStrings[intConstants[90]])) {
                                             reloadedModeIndex = intConstants[1];
                                         }
                                         break;
@@ -218,19 +210,19 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                         reloadConfig();
                                 }
                             } else {
-                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]]) ? 1 : 0)) {
+                                if (this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]])) {
                                     sender.sendMessage(decodedStrings[intConstants[103]]);
                                 } else {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[104]]).replaceAll(decodedStrings[intConstants[105]], decodedStrings[intConstants[106]]).replaceAll(decodedStrings[intConstants[107]], sender.getName()).replaceAll(decodedStrings[intConstants[108]], decodedStrings[intConstants[109]]));
                                 }
                             }
-                        } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[110]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[111]]) ? 1 : 0)) {
-                            if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[162]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[163]]) ? 1 : 0)) {
+                        } else if (!args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[110]]) && !args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[111]])) {
+                            if (!args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[162]]) && !args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[163]])) {
                                 return false;
                             }
 
-                            if (isZero(sender.hasPermission(decodedStrings[intConstants[87]]) ? 1 : 0)) {
-                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]]) ? 1 : 0)) {
+                            if (!sender.hasPermission(decodedStrings[intConstants[87]])) {
+                                if (this.getConfig().getString(decodedStrings[intConstants[101]]).equals(decodedStrings[intConstants[102]])) {
                                     sender.sendMessage(decodedStrings[intConstants[103]]);
                                 } else {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[104]]).replaceAll(decodedStrings[intConstants[105]], decodedStrings[intConstants[106]]).replaceAll(decodedStrings[intConstants[107]], sender.getName()).replaceAll(decodedStrings[intConstants[108]], decodedStrings[intConstants[109]]));
@@ -238,7 +230,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 break;
                             }
                             if (isGreaterThan(args.length, intConstants[1])) {
-                                if (isNonZero(decodedStrings[intConstants[164]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
+                                if (decodedStrings[intConstants[164]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[165]]).replaceAll(decodedStrings[intConstants[166]], decodedStrings[intConstants[167]]).replaceAll(decodedStrings[intConstants[168]], sender.getName()).replaceAll(decodedStrings[intConstants[169]], decodedStrings[intConstants[170]]) + decodedStrings[intConstants[171]]);
                                     this.getConfig().set(decodedStrings[intConstants[172]], decodedStrings[intConstants[173]]);
                                     try {
@@ -252,7 +244,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                     } catch (IOException | InvalidConfigurationException e) {
                                         e.printStackTrace();
                                     }
-                                } else if (isNonZero(decodedStrings[intConstants[174]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
+                                } else if (decodedStrings[intConstants[174]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[175]]).replaceAll(decodedStrings[intConstants[176]], decodedStrings[intConstants[177]]).replaceAll(decodedStrings[intConstants[178]], sender.getName()).replaceAll(decodedStrings[intConstants[179]], decodedStrings[intConstants[180]]) + decodedStrings[intConstants[181]]);
                                     this.getConfig().set(decodedStrings[intConstants[182]], decodedStrings[intConstants[183]]);
                                     try {
@@ -272,25 +264,25 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                             } else {
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[193]]).replaceAll(decodedStrings[intConstants[194]], decodedStrings[intConstants[195]]).replaceAll(decodedStrings[intConstants[196]], sender.getName()).replaceAll(decodedStrings[intConstants[197]], decodedStrings[intConstants[198]]) + decodedStrings[intConstants[199]] + label + decodedStrings[intConstants[200]]);
                             }
-                        } else if (isNonZero(sender.hasPermission(decodedStrings[intConstants[112]]) ? 1 : 0)) {
+                        } else if (sender.hasPermission(decodedStrings[intConstants[112]])) {
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[113]]).replaceAll(decodedStrings[intConstants[114]], decodedStrings[intConstants[115]]).replaceAll(decodedStrings[intConstants[116]], sender.getName()).replaceAll(decodedStrings[intConstants[117]], decodedStrings[intConstants[118]]) + decodedStrings[intConstants[119]] + label + decodedStrings[intConstants[120]]);
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[121]]).replaceAll(decodedStrings[intConstants[122]], decodedStrings[intConstants[123]]).replaceAll(decodedStrings[intConstants[124]], sender.getName()).replaceAll(decodedStrings[intConstants[125]], decodedStrings[intConstants[126]]) + decodedStrings[intConstants[127]] + label + decodedStrings[intConstants[128]]);
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[129]]).replaceAll(decodedStrings[intConstants[130]], decodedStrings[intConstants[131]]).replaceAll(decodedStrings[intConstants[132]], sender.getName()).replaceAll(decodedStrings[intConstants[133]], decodedStrings[intConstants[134]]) + decodedStrings[intConstants[135]] + label + decodedStrings[intConstants[136]]);
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[137]]).replaceAll(decodedStrings[intConstants[138]], decodedStrings[intConstants[139]]).replaceAll(decodedStrings[intConstants[140]], sender.getName()).replaceAll(decodedStrings[intConstants[141]], decodedStrings[intConstants[142]]) + decodedStrings[intConstants[143]] + label + decodedStrings[intConstants[144]]);
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[145]]).replaceAll(decodedStrings[intConstants[146]], decodedStrings[intConstants[147]]).replaceAll(decodedStrings[intConstants[148]], sender.getName()).replaceAll(decodedStrings[intConstants[149]], decodedStrings[intConstants[150]]) + decodedStrings[intConstants[151]] + label + decodedStrings[intConstants[152]]);
                         } else {
-                            if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[153]]).equals(decodedStrings[intConstants[154]]) ? 1 : 0)) {
+                            if (this.getConfig().getString(decodedStrings[intConstants[153]]).equals(decodedStrings[intConstants[154]])) {
                                 sender.sendMessage(decodedStrings[intConstants[155]]);
                             } else {
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[156]]).replaceAll(decodedStrings[intConstants[157]], decodedStrings[intConstants[158]]).replaceAll(decodedStrings[intConstants[159]], sender.getName()).replaceAll(decodedStrings[intConstants[160]], decodedStrings[intConstants[161]]));
                             }
                         }
-                    } else if (isNonZero(sender.hasPermission(decodedStrings[intConstants[201]]) ? 1 : 0)) {
+                    } else if (sender.hasPermission(decodedStrings[intConstants[201]])) {
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[202]]);
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[203]]);
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[204]]);
                     } else {
-                        if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[205]]).equalsIgnoreCase(decodedStrings[intConstants[206]]) ? 1 : 0)) {
+                        if (this.getConfig().getString(decodedStrings[intConstants[205]]).equalsIgnoreCase(decodedStrings[intConstants[206]])) {
                             sender.sendMessage(decodedStrings[intConstants[207]]);
                         } else {
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[208]]).replaceAll(decodedStrings[intConstants[209]], decodedStrings[intConstants[210]]).replaceAll(decodedStrings[intConstants[211]], sender.getName()).replaceAll(decodedStrings[intConstants[212]], decodedStrings[intConstants[213]]));
@@ -299,11 +291,11 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                     break;
                 case 1:
                     if (isAtLeast(args.length, intConstants[1])) {
-                        if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[214]]) ? 1 : 0)) {
-                            if (isNonZero(sender.hasPermission(decodedStrings[intConstants[215]]) ? 1 : 0)) {
+                        if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[214]])) {
+                            if (sender.hasPermission(decodedStrings[intConstants[215]])) {
                                 reloadConfig();
                                 this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
-                                if (isNonZero(this.getConfig().getBoolean(decodedStrings[intConstants[5]]) ? 1 : 0)) {
+                                if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
                                     allowedCommands.clear();
                                     Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
                                 }
@@ -311,12 +303,12 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
                                     case -1071093480:
-                                        if (isNonZero(reloadedMode.equals(decodedStrings[intConstants[217]]) ? 1 : 0)) {
+                                        if (reloadedMode.equals(decodedStrings[intConstants[217]])) {
                                             reloadedModeIndex = intConstants[0];
                                         }
                                         break;
                                     case 60895824:
-                                        if (isNonZero(reloadedMode.equals(decodedStrings[intConstants[218]]) ? 1 : 0)) {
+                                        if (reloadedMode.equals(decodedStrings[intConstants[218]])) {
                                             reloadedModeIndex = intConstants[1];
                                         }
                                         break;
@@ -337,30 +329,30 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                         reloadConfig();
                                 }
                             } else {
-                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]]) ? 1 : 0)) {
+                                if (this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]])) {
                                     sender.sendMessage(decodedStrings[intConstants[243]]);
                                 } else {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[244]]).replaceAll(decodedStrings[intConstants[245]], decodedStrings[intConstants[246]]).replaceAll(decodedStrings[intConstants[247]], sender.getName()));
                                 }
                             }
-                        } else if (isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[248]]) ? 1 : 0)) {
-                            if (isNonZero(sender.hasPermission(decodedStrings[intConstants[249]]) ? 1 : 0)) {
+                        } else if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[248]])) {
+                            if (sender.hasPermission(decodedStrings[intConstants[249]])) {
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[250]]).replaceAll(decodedStrings[intConstants[251]], decodedStrings[intConstants[252]]).replaceAll(decodedStrings[intConstants[253]], sender.getName()).replaceAll(decodedStrings[intConstants[254]], decodedStrings[intConstants[255]]) + decodedStrings[intConstants[256]] + label + decodedStrings[intConstants[257]]);
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[258]]).replaceAll(decodedStrings[intConstants[259]], decodedStrings[intConstants[260]]).replaceAll(decodedStrings[intConstants[261]], sender.getName()).replaceAll(decodedStrings[intConstants[262]], decodedStrings[intConstants[263]]) + decodedStrings[intConstants[264]] + label + decodedStrings[intConstants[265]]);
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[266]]).replaceAll(decodedStrings[intConstants[267]], decodedStrings[intConstants[268]]).replaceAll(decodedStrings[intConstants[269]], sender.getName()).replaceAll(decodedStrings[intConstants[270]], decodedStrings[intConstants[271]]) + decodedStrings[intConstants[272]] + label + decodedStrings[intConstants[273]]);
                             } else {
-                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[274]]).equals(decodedStrings[intConstants[275]]) ? 1 : 0)) {
+                                if (this.getConfig().getString(decodedStrings[intConstants[274]]).equals(decodedStrings[intConstants[275]])) {
                                     sender.sendMessage(decodedStrings[intConstants[276]]);
                                 } else {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[277]]).replaceAll(decodedStrings[intConstants[278]], decodedStrings[intConstants[279]]).replaceAll(decodedStrings[intConstants[280]], sender.getName()));
                                 }
                             }
-                        } else if ((isZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[281]]) ? 1 : 0)) && !isNonZero(args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[282]]) ? 1 : 0)) {
+                        } else if (!args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[281]]) && !args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[282]])) {
                             return false;
                         } else {
 
-                            if (isZero(sender.hasPermission(decodedStrings[intConstants[215]]) ? 1 : 0)) {
-                                if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]]) ? 1 : 0)) {
+                            if (!sender.hasPermission(decodedStrings[intConstants[215]])) {
+                                if (this.getConfig().getString(decodedStrings[intConstants[241]]).equals(decodedStrings[intConstants[242]])) {
                                     sender.sendMessage(decodedStrings[intConstants[243]]);
                                 } else {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[244]]).replaceAll(decodedStrings[intConstants[245]], decodedStrings[intConstants[246]]).replaceAll(decodedStrings[intConstants[247]], sender.getName()));
@@ -368,7 +360,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 break;
                             }
                             if (isGreaterThan(args.length, intConstants[1])) {
-                                if (isNonZero(decodedStrings[intConstants[283]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
+                                if (decodedStrings[intConstants[283]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[284]]).replaceAll(decodedStrings[intConstants[285]], decodedStrings[intConstants[286]]).replaceAll(decodedStrings[intConstants[287]], sender.getName()).replaceAll(decodedStrings[intConstants[288]], decodedStrings[intConstants[289]]) + decodedStrings[intConstants[290]]);
                                     this.getConfig().set(decodedStrings[intConstants[291]], decodedStrings[intConstants[292]]);
                                     try {
@@ -382,7 +374,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                     } catch (IOException | InvalidConfigurationException e) {
                                         e.printStackTrace();
                                     }
-                                } else if (isNonZero(decodedStrings[intConstants[293]].equalsIgnoreCase(args[intConstants[1]]) ? 1 : 0)) {
+                                } else if (decodedStrings[intConstants[293]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[294]]).replaceAll(decodedStrings[intConstants[295]], decodedStrings[intConstants[296]]).replaceAll(decodedStrings[intConstants[297]], sender.getName()).replaceAll(decodedStrings[intConstants[298]], decodedStrings[intConstants[299]]) + decodedStrings[intConstants[300]]);
                                     this.getConfig().set(decodedStrings[intConstants[301]], decodedStrings[intConstants[302]]);
                                     try {
@@ -403,12 +395,12 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[312]]).replaceAll(decodedStrings[intConstants[313]], decodedStrings[intConstants[314]]).replaceAll(decodedStrings[intConstants[315]], sender.getName()).replaceAll(decodedStrings[intConstants[316]], decodedStrings[intConstants[317]]) + decodedStrings[intConstants[318]] + label + decodedStrings[intConstants[319]]);
                             }
                         }
-                    } else if (isNonZero(sender.hasPermission(decodedStrings[intConstants[320]]) ? 1 : 0)) {
+                    } else if (sender.hasPermission(decodedStrings[intConstants[320]])) {
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[321]]);
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[322]]);
                         sender.sendMessage(ChatColor.RED + decodedStrings[intConstants[323]]);
                     } else {
-                        if (isNonZero(this.getConfig().getString(decodedStrings[intConstants[324]]).equalsIgnoreCase(decodedStrings[intConstants[325]]) ? 1 : 0)) {
+                        if (this.getConfig().getString(decodedStrings[intConstants[324]]).equalsIgnoreCase(decodedStrings[intConstants[325]])) {
                             sender.sendMessage(decodedStrings[intConstants[326]]);
                         } else {
                             sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[327]]).replaceAll(decodedStrings[intConstants[328]], decodedStrings[intConstants[329]]).replaceAll(decodedStrings[intConstants[330]], sender.getName()));
@@ -451,23 +443,23 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         dynmapCommand.add(decodedStrings[33]);
         dynmapCommand.add(decodedStrings[34]);
         final String permission = decodedStrings[35];
-        if (isZero(event.getPlayer().hasPermission(permission) ? 1 : 0)) {
-            if (isNonZero(this.getConfig().getBoolean(decodedStrings[36]) ? 1 : 0)) {
+        if (!event.getPlayer().hasPermission(permission)) {
+            if (this.getConfig().getBoolean(decodedStrings[36])) {
                 for (String dynmap : dynmapCommand) {
-                    if (isNonZero(commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[37] + dynmap.toLowerCase()) ? 1 : 0)) {
+                    if (commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[37] + dynmap.toLowerCase())) {
                         final String configMessage = this.getConfig().getString(decodedStrings[38]).replaceAll(decodedStrings[39], decodedStrings[40]).replaceAll(decodedStrings[41], event.getPlayer().getPlayerListName()).replaceAll(decodedStrings[42], decodedStrings[43]);
-                        if (isNonZero(this.getConfig().getBoolean(decodedStrings[44]) ? 1 : 0)) {
+                        if (this.getConfig().getBoolean(decodedStrings[44])) {
                             event.getPlayer().sendMessage(configMessage);
                         }
                         event.setCancelled(intConstants[1] != 0);
                     }
                 }
             }
-            if (isNonZero(this.getConfig().getBoolean(decodedStrings[45]) ? 1 : 0)) {
+            if (this.getConfig().getBoolean(decodedStrings[45])) {
                 for (String pin : pluginsCommand) {
-                    if (isNonZero(commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[46] + pin.toLowerCase()) ? 1 : 0)) {
+                    if (commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[46] + pin.toLowerCase())) {
                         final String configMessage = this.getConfig().getString(decodedStrings[47]).replaceAll(decodedStrings[48], decodedStrings[49]).replaceAll(decodedStrings[50], event.getPlayer().getPlayerListName()).replaceAll(decodedStrings[51], decodedStrings[52]);
-                        if (isNonZero(this.getConfig().getBoolean(decodedStrings[53]) ? 1 : 0)) {
+                        if (this.getConfig().getBoolean(decodedStrings[53])) {
                             event.getPlayer().sendMessage(configMessage);
                         }
                         event.setCancelled(intConstants[1] != 0);
@@ -475,22 +467,22 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                 }
             }
 
-            if (isNonZero(this.getConfig().getBoolean(decodedStrings[54]) ? 1 : 0)) {
+            if (this.getConfig().getBoolean(decodedStrings[54])) {
                 for (String bt : bukkitCommand) {
-                    if (isNonZero(commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[55] + bt.toLowerCase()) ? 1 : 0)) {
+                    if (commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[55] + bt.toLowerCase())) {
                         final String configMessage = this.getConfig().getString(decodedStrings[56]).replaceAll(decodedStrings[57], decodedStrings[58]).replaceAll(decodedStrings[59], event.getPlayer().getPlayerListName()).replaceAll(decodedStrings[60], decodedStrings[61]);
-                        if (isNonZero(this.getConfig().getBoolean(decodedStrings[62]) ? 1 : 0)) {
+                        if (this.getConfig().getBoolean(decodedStrings[62])) {
                             player.sendMessage(configMessage);
                         }
                         event.setCancelled(intConstants[1] != 0);
                     }
                 }
             }
-            if (isNonZero(this.getConfig().getBoolean(decodedStrings[63]) ? 1 : 0)) {
+            if (this.getConfig().getBoolean(decodedStrings[63])) {
                 for (String we : worldEditCommand) {
-                    if (isNonZero(commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[64] + we.toLowerCase()) ? 1 : 0)) {
+                    if (commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[64] + we.toLowerCase())) {
                         final String configMessage = this.getConfig().getString(decodedStrings[65]).replaceAll(decodedStrings[66], decodedStrings[67]).replaceAll(decodedStrings[68], event.getPlayer().getPlayerListName()).replaceAll(decodedStrings[69], decodedStrings[70]);
-                        if (isNonZero(this.getConfig().getBoolean(decodedStrings[71]) ? 1 : 0)) {
+                        if (this.getConfig().getBoolean(decodedStrings[71])) {
                             player.sendMessage(configMessage);
                         }
                         event.setCancelled(intConstants[1] != 0);
@@ -498,11 +490,11 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                 }
             }
 
-            if (isNonZero(this.getConfig().getBoolean(decodedStrings[72]) ? 1 : 0)) {
+            if (this.getConfig().getBoolean(decodedStrings[72])) {
                 for (String wg : worldGuardCommand) {
-                    if (isNonZero(commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[73] + wg.toLowerCase()) ? 1 : 0)) {
+                    if (commandArgs[intConstants[0]].equalsIgnoreCase(decodedStrings[73] + wg.toLowerCase())) {
                         final String configMessage = this.getConfig().getString(decodedStrings[74]).replaceAll(decodedStrings[75], decodedStrings[76]).replaceAll(decodedStrings[77], event.getPlayer().getPlayerListName()).replaceAll(decodedStrings[78], decodedStrings[79]);
-                        if (isNonZero(this.getConfig().getBoolean(decodedStrings[80]) ? 1 : 0)) {
+                        if (this.getConfig().getBoolean(decodedStrings[80])) {
                             player.sendMessage(configMessage);
                         }
                         event.setCancelled(intConstants[1] != 0);
@@ -514,9 +506,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
 
     private static boolean isNonNegative(int value) {
         return value >= 0;
-    }
-    private static boolean isNonZero(int value) {
-        return value != 0;
     }
     private static boolean isGreaterThan(int left, int right) {
         return left > right;
