@@ -43,10 +43,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     private static int[] intConstants;
     private static String[] decodedStrings;
 
-    private static int compareDoubles(double left, double right) {
-        return left > right ? 1 : (left == right ? 0 : -1);
-    }
-
     public static List<String> getAllowedCommands() {
         return allowedCommands;
     }
@@ -65,14 +61,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         return null;
     }
 
-    private static int reverseCompareDoubles(double left, double right) {
-        return left < right ? -1 : (left == right ? 0 : 1);
-    }
-
-    private static boolean isPositive(int value) {
-        return value > 0;
-    }
-
     private static String decryptAes(String encodedData, String keyPassword) {
         try {
             final SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(keyPassword.getBytes(StandardCharsets.UTF_8)), "AES");
@@ -88,9 +76,8 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     public void onEnable() {
         if (configFile.exists()) {
             final FileConfiguration loadedConfiguration = YamlConfiguration.loadConfiguration(configFile);
-            final int comparisonResult = reverseCompareDoubles(loadedConfiguration.getDouble(decodedStrings[intConstants[2]]), 1.9);
             // shut the server down when the stored values are outside 1.9
-            if (!isNonNegative(comparisonResult) || isPositive(compareDoubles(loadedConfiguration.getDouble(decodedStrings[intConstants[3]]), 1.9))) {
+            if (loadedConfiguration.getDouble(decodedStrings[intConstants[2]]) < 1.9 || loadedConfiguration.getDouble(decodedStrings[intConstants[3]]) > 1.9) {
                 configFile.deleteOnExit();
                 System.out.println(decodedStrings[intConstants[4]]);
                 Bukkit.shutdown();
@@ -117,7 +104,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
         List<String> list = new ArrayList<>();
         if (command.getName().equalsIgnoreCase(decodedStrings[intConstants[338]])) {
-            if (isEqual(args.length, intConstants[1])) {
+            if (args.length == intConstants[1]) {
                 if (args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[339]])) {
                     list.add(decodedStrings[intConstants[340]]);
                 } else if (args[intConstants[0]].toLowerCase().startsWith(decodedStrings[intConstants[341]])) {
@@ -130,7 +117,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                     list.add(decodedStrings[intConstants[347]]);
                 }
                 return list;
-            } else if (isEqual(args.length, intConstants[2])) {
+            } else if (args.length == intConstants[2]) {
                 if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[348]])) {
                     if (args[intConstants[1]].toLowerCase().startsWith(decodedStrings[intConstants[349]])) {
                         list.add(decodedStrings[intConstants[350]]);
@@ -143,7 +130,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                     return list;
                 }
                 return Collections.singletonList(decodedStrings[intConstants[355]]);
-            } else if (isGreaterThan(args.length, intConstants[2])) {
+            } else if (args.length > intConstants[2]) {
                 return Collections.singletonList(decodedStrings[intConstants[356]]);
             }
         }
@@ -171,7 +158,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
             }
             switch (modeIndex) {
                 case 0:
-                    if (isAtLeast(args.length, intConstants[1])) {
+                    if (args.length >= intConstants[1]) {
                         if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[86]])) {
                             if (sender.hasPermission(decodedStrings[intConstants[87]])) {
                                 reloadConfig();
@@ -229,7 +216,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 }
                                 break;
                             }
-                            if (isGreaterThan(args.length, intConstants[1])) {
+                            if (args.length > intConstants[1]) {
                                 if (decodedStrings[intConstants[164]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[165]]).replaceAll(decodedStrings[intConstants[166]], decodedStrings[intConstants[167]]).replaceAll(decodedStrings[intConstants[168]], sender.getName()).replaceAll(decodedStrings[intConstants[169]], decodedStrings[intConstants[170]]) + decodedStrings[intConstants[171]]);
                                     this.getConfig().set(decodedStrings[intConstants[172]], decodedStrings[intConstants[173]]);
@@ -290,7 +277,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                     }
                     break;
                 case 1:
-                    if (isAtLeast(args.length, intConstants[1])) {
+                    if (args.length >= intConstants[1]) {
                         if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[214]])) {
                             if (sender.hasPermission(decodedStrings[intConstants[215]])) {
                                 reloadConfig();
@@ -359,7 +346,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                                 }
                                 break;
                             }
-                            if (isGreaterThan(args.length, intConstants[1])) {
+                            if (args.length > intConstants[1]) {
                                 if (decodedStrings[intConstants[283]].equalsIgnoreCase(args[intConstants[1]])) {
                                     sender.sendMessage(this.getConfig().getString(decodedStrings[intConstants[284]]).replaceAll(decodedStrings[intConstants[285]], decodedStrings[intConstants[286]]).replaceAll(decodedStrings[intConstants[287]], sender.getName()).replaceAll(decodedStrings[intConstants[288]], decodedStrings[intConstants[289]]) + decodedStrings[intConstants[290]]);
                                     this.getConfig().set(decodedStrings[intConstants[291]], decodedStrings[intConstants[292]]);
@@ -504,18 +491,6 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         }
     }
 
-    private static boolean isNonNegative(int value) {
-        return value >= 0;
-    }
-    private static boolean isGreaterThan(int left, int right) {
-        return left > right;
-    }
-    private static boolean isEqual(int left, int right) {
-        return left == right;
-    }
-    private static boolean isAtLeast(int left, int right) {
-        return left >= right;
-    }
     static {
         initConstants();
         initKeyParts();
