@@ -92,8 +92,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
             }
             final ProtocolManager protocolManager = ProtocolLibrary.getProtocolManager();
             protocolManager.addPacketListener(new aplu$1(this, this, ListenerPriority.NORMAL, PacketType.Play.Client.TAB_COMPLETE));
-            String[] splitCommands = this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]);
-            Collections.addAll(allowedCommands, splitCommands);
+            Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
         }
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
         this.getCommand(decodedStrings[13]).setExecutor(this);
