@@ -47,6 +47,15 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
         return allowedCommands;
     }
 
+    // after a reload: the prefix and, while tab-complete blocking is on, the allowed commands, read as onEnable reads them
+    private void rereadPrefixAndAllowedCommands() {
+        this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
+        if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
+            allowedCommands.clear();
+            Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
+        }
+    }
+
     private static String decryptDes(String encodedData, String keyPassword) {
         try {
             final byte[] hashedKey = MessageDigest.getInstance("").digest(keyPassword.getBytes(StandardCharsets.UTF_8));
@@ -161,11 +170,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[86]])) {
                             if (sender.hasPermission(decodedStrings[intConstants[87]])) {
                                 reloadConfig();
-                                this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
-                                if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
-                                    allowedCommands.clear();
-                                    Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
-                                }
+                                rereadPrefixAndAllowedCommands();
                                 final String reloadedMode = this.getConfig().getString(decodedStrings[intConstants[88]]);
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
@@ -280,11 +285,7 @@ public final class aplu extends JavaPlugin implements TabCompleter, Listener {
                         if (args[intConstants[0]].equalsIgnoreCase(decodedStrings[intConstants[214]])) {
                             if (sender.hasPermission(decodedStrings[intConstants[215]])) {
                                 reloadConfig();
-                                this.prefix = this.getConfig().getString(decodedStrings[15]).replaceAll(decodedStrings[16], decodedStrings[17]);
-                                if (this.getConfig().getBoolean(decodedStrings[intConstants[5]])) {
-                                    allowedCommands.clear();
-                                    Collections.addAll(allowedCommands, this.getConfig().getString(decodedStrings[9]).replaceAll(decodedStrings[10], decodedStrings[11]).split(decodedStrings[12]));
-                                }
+                                rereadPrefixAndAllowedCommands();
                                 final String reloadedMode = this.getConfig().getString(decodedStrings[intConstants[216]]);
                                 int reloadedModeIndex = intConstants[83];
                                 switch (reloadedMode.hashCode()) {
